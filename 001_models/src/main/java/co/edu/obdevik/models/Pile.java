@@ -18,8 +18,8 @@ public class Pile<T> {
         if (below == null) {
             below = aux;
         } else {
-            getRecenter().setNext(aux);
             aux.setPrev(getRecenter());
+            getRecenter().setNext(aux);
         }
         size++;
     }
