@@ -18,8 +18,9 @@ public class Pile<T> {
         if (below == null) {
             below = aux;
         } else {
-            aux.setPrev(getRecenter());
-            getRecenter().setNext(aux);
+            Node<T> recenter = getRecenter();
+            aux.setPrev(recenter);
+            recenter.setNext(aux);
         }
         size++;
     }
@@ -36,6 +37,9 @@ public class Pile<T> {
     }
 
     public void removeAll() {
+        if (below == null) {
+            return;
+        }
         below.setNext(null);
         below = null;
         size -= getSize();

@@ -39,6 +39,7 @@ public class PileTest {
     public void removesAll() {
         Pile<String> pile = pileOf("a", "b");
         pile.removeAll();
+        pile.removeAll();
         assertEquals(0, pile.getSize());
         assertNull(pile.getBelow());
     }

@@ -34,6 +34,8 @@ public class Queue<T> {
 
 	public void removeAll() {
 
+		if (first == null)
+			return;
 		first.setNext(null);
 		first = first.getNext();
 		size = size - getSize();

@@ -37,6 +37,7 @@ public class QueueTest {
 	public void removesAll() {
 		Queue<String> queue = queueOf("a", "b");
 		queue.removeAll();
+		queue.removeAll();
 		assertEquals(0, queue.getSize());
 		assertNull(queue.getFirst());
 	}
