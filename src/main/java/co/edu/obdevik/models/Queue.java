@@ -14,7 +14,7 @@ public class Queue<T> {
 	}
 
 	public void add(T t) {
-		Node<T> aux = new Node(t, null);
+		Node<T> aux = new Node<>(t, null);
 		if (first == null)
 			first = aux;
 		else {
